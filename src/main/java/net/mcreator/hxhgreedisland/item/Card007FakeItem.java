@@ -1,0 +1,11 @@
+package net.mcreator.hxhgreedisland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Card007FakeItem extends Item {
+	public Card007FakeItem() {
+		// Built exactly like Card007Item with rare rarity; only the class differs.
+		super(new Item.Properties().m_41497_(Rarity.RARE));
+	}
+}

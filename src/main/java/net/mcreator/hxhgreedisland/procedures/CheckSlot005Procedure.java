@@ -1,0 +1,13 @@
+package net.mcreator.hxhgreedisland.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CheckSlot005Procedure {
+	public static boolean execute(ItemStack itemstack) {
+		// False only for card_005 or card_005_fake; everything else, even an empty stack, gives
+		// true.
+		return !ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("hxh_greed_island_:card_005")
+				&& !ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("hxh_greed_island_:card_005_fake");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.hxhgreedisland.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CheckSlot008Procedure {
+	public static boolean execute(ItemStack itemstack) {
+		// False only for card_008 or card_008_fake; everything else, even an empty stack, gives
+		// true.
+		return !ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("hxh_greed_island_:card_008")
+				&& !ForgeRegistries.ITEMS.getKey(itemstack.m_41720_()).toString().equals("hxh_greed_island_:card_008_fake");
+	}
+}
