@@ -1,0 +1,10 @@
+package net.mcreator.hxhgreedisland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class JoyStationMemoryCardBlock extends Block {
+	public JoyStationMemoryCardBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

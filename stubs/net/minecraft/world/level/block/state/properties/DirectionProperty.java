@@ -1,0 +1,15 @@
+// Part of the stand-in for Minecraft/Forge: a property over directions.
+package net.minecraft.world.level.block.state.properties;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, List<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty m_156949_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge: the physical sides.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
