@@ -64,7 +64,10 @@ public class ModLoader {
 			}
 			for (Class<?> cls : classes)
 				if (cls.isAnnotationPresent(Mod.class)) {
-					MOD_IDS.add(cls.getAnnotation(Mod.class).value());
+					String modId = cls.getAnnotation(Mod.class).value();
+					if (!Files.readString(CLASSES.resolve("META-INF/mods.toml")).contains("modId=\"" + modId + "\""))
+						throw new IllegalStateException("mods.toml does not declare " + modId);
+					MOD_IDS.add(modId);
 					cls.getConstructor().newInstance();
 				}
 			for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
@@ -82,7 +85,7 @@ public class ModLoader {
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.CREATIVE_MODE_TAB, id)));
 			});
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}

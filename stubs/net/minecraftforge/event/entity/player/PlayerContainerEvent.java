@@ -20,10 +20,4 @@ public class PlayerContainerEvent extends PlayerEvent {
 			super(player, container);
 		}
 	}
-
-	public static class Close extends PlayerContainerEvent {
-		public Close(Player player, AbstractContainerMenu container) {
-			super(player, container);
-		}
-	}
 }
