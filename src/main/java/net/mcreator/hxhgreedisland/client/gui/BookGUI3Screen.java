@@ -1,17 +1,11 @@
 package net.mcreator.hxhgreedisland.client.gui;
 
 import net.mcreator.hxhgreedisland.world.inventory.BookGUI3Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BookGUI3Screen extends AbstractContainerScreen<BookGUI3Menu> {
+public class BookGUI3Screen extends BinderPageScreen<BookGUI3Menu> {
 	public BookGUI3Screen(BookGUI3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

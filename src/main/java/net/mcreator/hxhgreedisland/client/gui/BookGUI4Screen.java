@@ -1,17 +1,11 @@
 package net.mcreator.hxhgreedisland.client.gui;
 
 import net.mcreator.hxhgreedisland.world.inventory.BookGUI4Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BookGUI4Screen extends AbstractContainerScreen<BookGUI4Menu> {
+public class BookGUI4Screen extends BinderPageScreen<BookGUI4Menu> {
 	public BookGUI4Screen(BookGUI4Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

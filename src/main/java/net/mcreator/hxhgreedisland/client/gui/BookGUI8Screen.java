@@ -1,17 +1,11 @@
 package net.mcreator.hxhgreedisland.client.gui;
 
 import net.mcreator.hxhgreedisland.world.inventory.BookGUI8Menu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class BookGUI8Screen extends AbstractContainerScreen<BookGUI8Menu> {
+public class BookGUI8Screen extends BinderPageScreen<BookGUI8Menu> {
 	public BookGUI8Screen(BookGUI8Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 	}
 }

@@ -1,37 +1,14 @@
 package net.mcreator.hxhgreedisland.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.hxhgreedisland.init.HxhGreedIslandModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class BookGUI9Menu extends AbstractContainerMenu implements HxhGreedIslandModMenus.MenuAccessor {
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final Map<String, Object> menuState = new HashMap<>();
-
+/**
+ * Page 9 of the binder: 9 slots that take any item.
+ */
+public class BookGUI9Menu extends BinderPageMenu {
 	public BookGUI9Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(HxhGreedIslandModMenus.BOOK_GUI_9.get(), id);
-	}
-
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
-	}
-
-	public Map<String, Object> getMenuState() {
-		return menuState;
+		super(HxhGreedIslandModMenus.BOOK_GUI_9.get(), id, inv, 9, 9);
 	}
 }
