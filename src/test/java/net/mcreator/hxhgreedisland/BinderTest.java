@@ -99,7 +99,7 @@ class BinderTest {
 	}
 
 	@Test
-	void pageOneSlotsRefuseOtherCardsAndTheHeldBookStaysPut() {
+	void pageOneSlotsRefuseOtherCards() {
 		useBook();
 		give(9, HxhGreedIslandModItems.CARD_005.get(), 1);
 		click(10);
@@ -108,10 +108,6 @@ class BinderTest {
 		assertEquals(HxhGreedIslandModItems.CARD_005.get(), sp.f_36096_.m_142621_().m_41720_());
 		click(5);
 		assertEquals(HxhGreedIslandModItems.CARD_005.get(), sp.f_36096_.m_38853_(5).m_7993_().m_41720_());
-		// The held book (hotbar slot 0, menu slot 37) cannot be picked up
-		click(37);
-		assertTrue(sp.f_36096_.m_142621_().m_41619_());
-		assertEquals(HxhGreedIslandModItems.GREED_ISLAND_BOOK.get(), sp.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -91,20 +91,8 @@ public abstract class BinderPageMenu extends AbstractContainerMenu implements Hx
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, top + si * 18));
-		for (int si = 0; si < 9; ++si) {
-			// The held book stays in its hotbar slot, so that it cannot end up inside its own pages
-			this.m_38897_(si != inv.f_35977_ ? new Slot(inv, si, 8 + si * 18, top + 58) : new Slot(inv, si, 8 + si * 18, top + 58) {
-				@Override
-				public boolean m_8010_(Player player) {
-					return false;
-				}
-
-				@Override
-				public boolean m_5857_(ItemStack stack) {
-					return false;
-				}
-			});
-		}
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, top + 58));
 	}
 
 	/**
@@ -124,7 +112,7 @@ public abstract class BinderPageMenu extends AbstractContainerMenu implements Hx
 	 */
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_() || !slot.m_8010_(player))
+		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
