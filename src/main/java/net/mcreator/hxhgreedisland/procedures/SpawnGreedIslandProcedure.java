@@ -8,8 +8,21 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SpawnGreedIslandProcedure {
+	/**
+	 * Runs on the level a player arrives in, when that is the greed_island dimension.
+	 */
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo().m_135782_().equals(new ResourceLocation("hxh_greed_island_", "greed_island")))
+			execute(event.getEntity().level());
+	}
+
 	/**
 	 * Places greed_island_spawn at (123, 80, 120), rotated 180 degrees about that same point. This
 	 * happens only when m_46859_ holds for the block just above, at y 81, and only on a
