@@ -71,14 +71,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag c && c.tags.equals(tags);
 	}

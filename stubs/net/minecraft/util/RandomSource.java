@@ -8,8 +8,4 @@ public class RandomSource {
 	public static RandomSource m_216327_() {
 		return new RandomSource();
 	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

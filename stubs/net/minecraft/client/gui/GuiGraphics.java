@@ -6,6 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation tex, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) { return x; }
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return x; }
 }

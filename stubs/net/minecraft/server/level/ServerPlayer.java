@@ -23,10 +23,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message);
 	}

@@ -18,15 +18,10 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private CompoundTag persistentData;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -99,14 +94,5 @@ public abstract class Entity {
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.m_8583_().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -20,10 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return builder.tabsBefore;
 	}

@@ -96,14 +96,6 @@ public final class ItemStack {
 		return part;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	// The empty stack is shared, so it hands out a throwaway tag instead of keeping one.
 	public CompoundTag m_41784_() {
 		if (this == f_41583_)
@@ -111,11 +103,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

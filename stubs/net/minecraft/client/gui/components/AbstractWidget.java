@@ -13,11 +13,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public AbstractWidget(int x, int y, int w, int h, Component message) {
 		this.x = x; this.y = y; this.width = w; this.height = h; this.message = message;
 	}
-
-	public int m_252754_() { return x; }
-	public int m_252907_() { return y; }
-	public int m_5711_() { return width; }
-	public int m_93694_() { return height; }
 	public Component m_6035_() { return message; }
 	@Override public boolean m_93696_() { return focused; }
 	@Override public void m_93692_(boolean focused) { this.focused = focused; }

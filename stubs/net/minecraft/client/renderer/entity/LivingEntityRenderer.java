@@ -12,6 +12,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 		this.f_114477_ = shadowRadius;
 	}
-
-	public M m_7200_() { return model; }
 }

@@ -25,10 +25,6 @@ public class StateDefinition<O, S> {
 		return null;
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public BlockState m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties)

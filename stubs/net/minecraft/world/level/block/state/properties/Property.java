@@ -15,9 +15,5 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return valueClass;
-	}
-
 	public abstract Collection<T> m_6908_();
 }
