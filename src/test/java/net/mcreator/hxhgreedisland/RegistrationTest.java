@@ -10,8 +10,12 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.hxhgreedisland.init.HxhGreedIslandModItems;
 import net.mcreator.hxhgreedisland.init.HxhGreedIslandModTabs;
+import net.mcreator.hxhgreedisland.network.HxhGreedIslandModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,5 +54,14 @@ class RegistrationTest {
 	@Test
 	void putsTheEtaEggInTheVanillaSpawnEggTabOnly() {
 		ForgeRegistries.CREATIVE_MODE_TABS.entries().forEach((id, tab) -> assertEquals(id.toString().equals("minecraft:spawn_eggs"), ids(tab).contains("eta_spawn_egg"), id.toString()));
+	}
+
+	@Test
+	void keepsDiskTempWithTheWorldsDataForEveryDimension() {
+		MinecraftServer server = ModLoader.openWorld();
+		HxhGreedIslandModVariables.MapVariables.get(server.m_129783_()).diskTemp = new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_DISC.get());
+		server.save();
+		server.m_129783_().m_8895_().unload();
+		server.m_129785_().forEach(level -> assertEquals(HxhGreedIslandModItems.GREED_ISLAND_DISC.get(), HxhGreedIslandModVariables.MapVariables.get(level).diskTemp.m_41720_()));
 	}
 }
