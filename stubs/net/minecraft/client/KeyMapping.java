@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a key binding; the host presses it by its key code.
 package net.minecraft.client;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the client: its level, player, open screen and ticks.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the source of a command: position, level, permission and entity.
 package net.minecraft.commands;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the command dispatcher; the stand-in records each command with its source and runs none.
 package net.minecraft.commands;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block position.
 package net.minecraft.core;
+
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a fixed-size list with a default element.
 package net.minecraft.core;
+
 import java.util.AbstractList;
 import java.util.Arrays;
 

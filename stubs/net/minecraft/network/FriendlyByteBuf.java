@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a message buffer, handing on to netty's.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the server: its levels, its one player, commands and ticks.
 package net.minecraft.server;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

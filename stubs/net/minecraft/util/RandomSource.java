@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a random source.
 package net.minecraft.util;
+
 import java.util.Random;
 
 public class RandomSource {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an inventory of slots.
 package net.minecraft.world;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: what a use did.
 package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: what a use did, with the resulting stack.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;

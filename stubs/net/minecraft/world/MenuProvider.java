@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: what the server opens a menu from.
 package net.minecraft.world;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;

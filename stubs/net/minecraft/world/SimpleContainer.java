@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an inventory kept in a list.
 package net.minecraft.world;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 

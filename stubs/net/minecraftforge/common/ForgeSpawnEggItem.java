@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a spawn egg whose entity type is looked up late.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: holds the game's event bus.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: server and client ticks.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {

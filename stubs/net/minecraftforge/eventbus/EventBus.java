@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an event bus that calls the @SubscribeEvent methods of what is registered on it, by event type.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;

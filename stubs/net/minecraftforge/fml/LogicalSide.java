@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the logical sides.
 package net.minecraftforge.fml;
+
 public enum LogicalSide {
 	CLIENT, SERVER;
 

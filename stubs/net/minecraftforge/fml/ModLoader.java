@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the loader: finds the @Mod class and the event subscribers among the built classes, constructs the mod, posts registration and setup, then opens a world with one player.
 package net.minecraftforge.fml;
+
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;

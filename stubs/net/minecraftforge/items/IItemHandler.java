@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an inventory of slots.
 package net.minecraftforge.items;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {

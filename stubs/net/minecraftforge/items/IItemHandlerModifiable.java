@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an inventory whose slots can be set directly.
 package net.minecraftforge.items;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: item-handler helpers.
 package net.minecraftforge.items;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -9,9 +10,5 @@ public class ItemHandlerHelper {
 			return;
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return stack.m_255036_(size);
 	}
 }

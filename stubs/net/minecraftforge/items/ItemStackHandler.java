@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an inventory kept in a list, saved to a tag.
 package net.minecraftforge.items;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;

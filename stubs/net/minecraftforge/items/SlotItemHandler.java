@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a menu slot over one slot of an item handler.
 package net.minecraftforge.items;
+
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -12,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		super(new SimpleContainer(0), index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	public ItemStack m_7993_() {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: builds a menu from the data sent when it opens.
 package net.minecraftforge.network;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

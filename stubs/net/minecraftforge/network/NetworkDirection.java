@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: which way a message goes.
 package net.minecraftforge.network;
+
 import net.minecraftforge.fml.LogicalSide;
 
 public enum NetworkDirection {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the context a message handler gets.
 package net.minecraftforge.network;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -31,10 +32,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

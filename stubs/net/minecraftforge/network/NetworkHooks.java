@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
+
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;

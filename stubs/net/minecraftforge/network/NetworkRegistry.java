@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: makes channels.
 package net.minecraftforge.network;
+
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 

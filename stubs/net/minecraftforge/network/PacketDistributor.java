@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: where a message to clients goes.
 package net.minecraftforge.network;
+
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the spawn message a custom client factory builds an entity from.
 package net.minecraftforge.network;
+
 import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {

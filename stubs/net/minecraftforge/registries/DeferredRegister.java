@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: entries of one namespace, registered when the registry's RegisterEvent comes.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the registries the mod fills.
 package net.minecraftforge.registries;
+
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;

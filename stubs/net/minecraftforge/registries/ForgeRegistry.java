@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a registry kept in registration order.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a registry of ids and values.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: posted on the mod bus once for each registry.
 package net.minecraftforge.registries;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a registry entry that is filled at registration.
 package net.minecraftforge.registries;
+
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the start: loads the mod, opens a world with one player, runs a few ticks and prints what the mod registered.
 package net.minecraft.client.main;
+
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the client's own level.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

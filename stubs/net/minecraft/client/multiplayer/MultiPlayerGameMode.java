@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the client's clicks in a menu, applied on the client and on the server.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the client's player: closing its menu closes the server's too.
 package net.minecraft.client.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;

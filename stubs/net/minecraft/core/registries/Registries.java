@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the keys of the registries.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a server level: it runs its scheduled block ticks and keeps its saved data.
 package net.minecraft.server.level;
+
 import java.util.ArrayList;
 import java.util.List;
 

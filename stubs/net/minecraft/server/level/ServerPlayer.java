@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the server's player: its chat lines are recorded, closing its menu closes the client's too.
 package net.minecraft.server.level;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: what the server does when the player uses an item or clicks a block.
 package net.minecraft.server.level;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;

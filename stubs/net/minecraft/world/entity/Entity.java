@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an entity in a level.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an entity type and its factory.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.world.level.Level;

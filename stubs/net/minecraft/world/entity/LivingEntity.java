@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a living entity with hands and attributes.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,10 +22,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22279_);
-	}
-
-	public AttributeSupplier getAttributes() {
-		return attributes;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a mob: right-clicking it calls mobInteract.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a mob that finds paths.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a menu: its slots, the carried stack and clicks; the server's copy sends its slots to the client's.
 package net.minecraft.world.inventory;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the player's own inventory menu.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

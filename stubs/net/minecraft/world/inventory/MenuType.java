@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a menu type, made from its factory on the client.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a slot of a menu over one slot of a container.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,9 +53,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

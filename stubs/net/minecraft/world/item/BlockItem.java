@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the item form of a block; using it on a block places the block.
 package net.minecraft.world.item;
+
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;

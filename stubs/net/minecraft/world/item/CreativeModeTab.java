@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a creative tab whose items come from its display generator, then from the tab-contents event.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -18,10 +19,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
 	}
 
 	public List<ItemStack> m_260957_() {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the vanilla creative tab keys.
 package net.minecraft.world.item;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

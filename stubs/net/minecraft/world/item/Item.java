@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an item type.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

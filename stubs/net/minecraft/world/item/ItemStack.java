@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a stack of items with a count and a tag.
 package net.minecraft.world.item;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;

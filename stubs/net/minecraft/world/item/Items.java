@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the vanilla items the mod needs.
 package net.minecraft.world.item;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;

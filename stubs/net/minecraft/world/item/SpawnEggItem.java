@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an egg that spawns its mob where it is used on a block.
 package net.minecraft.world.item;
+
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerLevel;

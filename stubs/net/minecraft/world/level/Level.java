@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a level: block states, block entities and entities by position.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -75,9 +76,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

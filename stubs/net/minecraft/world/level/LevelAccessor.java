@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: what procedures may do to a level.
 package net.minecraft.world.level;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

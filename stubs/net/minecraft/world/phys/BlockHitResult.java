@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: where a click hit a block.
 package net.minecraft.world.phys;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 

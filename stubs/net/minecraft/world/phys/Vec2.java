@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a rotation pair.
 package net.minecraft.world.phys;
+
 public class Vec2 {
 	public final float f_82470_, f_82471_;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a position.
 package net.minecraft.world.phys;
+
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the physical sides.
 package net.minecraftforge.api.distmarker;
+
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

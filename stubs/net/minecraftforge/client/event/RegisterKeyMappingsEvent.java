@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: collects the mod's key mappings.
 package net.minecraftforge.client.event;
+
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: makes menu types whose factory reads extra data.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;

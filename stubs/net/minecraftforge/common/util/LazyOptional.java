@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a capability instance that may be absent.
 package net.minecraftforge.common.util;
+
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 

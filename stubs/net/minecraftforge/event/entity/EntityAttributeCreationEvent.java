@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: collects the attribute suppliers of the mod's living entity types.
 package net.minecraftforge.event.entity;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an event bus.
 package net.minecraftforge.eventbus.api;
+
 import java.util.function.Consumer;
 
 public interface IEventBus {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: marks the mod class and its event subscribers.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;

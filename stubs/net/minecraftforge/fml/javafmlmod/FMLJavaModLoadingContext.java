@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: gives the mod its mod bus.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

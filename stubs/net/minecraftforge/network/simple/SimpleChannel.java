@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the mod's message channel: each message goes through its encoder and decoder to its handler on the other side.
 package net.minecraftforge.network.simple;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -22,10 +23,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, handler));
-	}
-
-	public boolean isRegistered(Class<?> messageType) {
-		return codecs.containsKey(messageType);
 	}
 
 	public <M> void sendToServer(M message) {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the screen factory of each menu type.
 package net.minecraft.client.gui.screens;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a hostile mob.
 package net.minecraft.world.entity.monster;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

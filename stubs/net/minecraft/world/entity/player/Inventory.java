@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a player's inventory: 36 slots, the hotbar first.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a player: inventory, open menu and chat.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;

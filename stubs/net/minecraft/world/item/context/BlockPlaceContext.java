@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: where a block item puts its block: next to the clicked face.
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {

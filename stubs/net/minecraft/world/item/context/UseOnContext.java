@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a use of an item on a block.
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block type.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;

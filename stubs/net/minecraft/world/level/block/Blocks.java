@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the vanilla blocks the mod needs.
 package net.minecraft.world.level.block;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;

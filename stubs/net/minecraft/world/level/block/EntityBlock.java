@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block with a block entity.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;

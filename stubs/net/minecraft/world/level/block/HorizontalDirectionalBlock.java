@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block that faces one of the four horizontal directions.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

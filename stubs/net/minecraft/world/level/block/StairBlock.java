@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a stair that faces the player who placed it.
 package net.minecraft.world.level.block;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

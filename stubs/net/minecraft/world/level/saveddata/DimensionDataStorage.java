@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a level's saved data by name; save() writes it out as tags and a later computeIfAbsent loads it back.
 package net.minecraft.world.level.saveddata;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: data saved with the world.
 package net.minecraft.world.level.saveddata;
+
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {

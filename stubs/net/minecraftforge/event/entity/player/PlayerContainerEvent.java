@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: posted when a menu opens or closes for a player on the server.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 

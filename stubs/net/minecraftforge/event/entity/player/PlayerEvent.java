@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: events about a player.
 package net.minecraftforge.event.entity.player;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -23,10 +24,6 @@ public class PlayerEvent extends Event {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a setup event whose queued work runs once all handlers are done.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attribute {
 	private final String name;
 	private final double defaultValue;

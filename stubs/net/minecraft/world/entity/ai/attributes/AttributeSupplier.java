@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the attribute values an entity type starts with.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

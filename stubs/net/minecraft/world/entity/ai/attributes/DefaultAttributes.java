@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the attribute suppliers registered for each living entity type.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

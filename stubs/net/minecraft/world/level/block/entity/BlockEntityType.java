@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block-entity type.
 package net.minecraft.world.level.block.entity;
+
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;

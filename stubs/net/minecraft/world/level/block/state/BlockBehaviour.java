@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: block properties.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {

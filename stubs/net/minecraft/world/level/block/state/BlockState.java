@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block with values for its properties.
 package net.minecraft.world.level.block.state;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the properties a block's states have.
 package net.minecraft.world.level.block.state;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;

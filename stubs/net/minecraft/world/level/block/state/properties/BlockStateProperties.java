@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the shared block-state properties.
 package net.minecraft.world.level.block.state.properties;
+
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {

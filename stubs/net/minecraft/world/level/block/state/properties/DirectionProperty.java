@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a property over directions.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.List;
 
 import net.minecraft.core.Direction;

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a property over enum values.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.Collection;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a block-state property.
 package net.minecraft.world.level.block.state.properties;
+
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {

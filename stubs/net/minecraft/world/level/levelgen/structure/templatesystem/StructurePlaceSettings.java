@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: how a structure is placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 

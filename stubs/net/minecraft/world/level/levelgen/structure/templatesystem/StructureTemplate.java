@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: a structure template; the stand-in records each placement and, as a blank placeholder for the structure's contents (not shipped), fills its origin block and the one above with stone.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;

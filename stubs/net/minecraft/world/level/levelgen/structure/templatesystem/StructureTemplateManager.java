@@ -1,5 +1,6 @@
 // Part of the stand-in for Minecraft/Forge: the structure templates by id; it records each placement.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
