@@ -46,19 +46,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title = Component.m_237113_("");
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (p, o) -> {
 		};
-		final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -72,7 +67,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -15,11 +15,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity rarity;
 	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 	}
 
@@ -40,11 +38,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		Rarity rarity = Rarity.COMMON;
 		int maxStackSize = 64;
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
