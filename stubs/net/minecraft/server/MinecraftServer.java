@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft/Forge: the server: its levels, its one player, commands and ticks.
+// Part of the stand-in for Minecraft/Forge: the server: its levels, its one player, commands and ticks; a tick closes the player's menu once it is no longer valid.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -54,6 +54,8 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.m_8793_();
+		if (player != null && player.f_36096_ != player.f_36095_ && !player.f_36096_.m_6875_(player))
+			player.m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -95,16 +95,19 @@ class JoyStationTest {
 		click(30, ClickType.QUICK_MOVE);
 		click(31, ClickType.PICKUP);
 		click(1, ClickType.PICKUP);
-		// Closing the screen leaves both in the block.
-		Minecraft.getInstance().player.m_6915_();
-		assertTrue(player.m_150109_().m_8020_(1).m_41619_() && player.m_150109_().m_8020_(2).m_41619_());
+		// The screen left open is closed once the block swaps under it; the new block holds both.
 		ModLoader.runTicks(server, 2);
+		assertNull(Minecraft.getInstance().screen);
+		assertSame(player.f_36095_, player.f_36096_);
 		assertTrue(level.m_8055_(POS).m_60713_(HxhGreedIslandModBlocks.JOY_STATION_MEMORY_CARD.get()));
 		assertEquals(Direction.EAST, level.m_8055_(POS).m_61143_(HorizontalDirectionalBlock.f_54117_));
 		assertHolds(0, disc);
 		assertHolds(1, card);
-		// The card shift-clicked out: back to a plain station, the disc still in.
+		assertEquals(0, player.m_150109_().m_18947_(disc) + player.m_150109_().m_18947_(card));
 		open();
+		assertTrue(ItemStack.m_41728_(new ItemStack(disc), Minecraft.getInstance().player.f_36096_.m_38853_(0).m_7993_()));
+		assertTrue(ItemStack.m_41728_(new ItemStack(card), Minecraft.getInstance().player.f_36096_.m_38853_(1).m_7993_()));
+		// The card shift-clicked out: back to a plain station, the disc still in.
 		click(1, ClickType.QUICK_MOVE);
 		ModLoader.runTicks(server, 2);
 		assertTrue(level.m_8055_(POS).m_60713_(HxhGreedIslandModBlocks.JOY_STATION.get()));

@@ -24,6 +24,7 @@ public class JoyStationGUIMenu extends AbstractContainerMenu implements HxhGreed
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Map<String, Object> menuState = new HashMap<>();
+	private final BlockEntity boundBlockEntity;
 
 	public JoyStationGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(HxhGreedIslandModMenus.JOY_STATION_GUI.get(), id);
@@ -36,6 +37,7 @@ public class JoyStationGUIMenu extends AbstractContainerMenu implements HxhGreed
 		// The block's own slots where this side holds its block entity; elsewhere two slots that
 		// the server's updates fill.
 		BlockEntity ent = world.m_7702_(pos);
+		this.boundBlockEntity = ent;
 		IItemHandler internal = ent == null ? new ItemStackHandler(2) : ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(new ItemStackHandler(2));
 		// Slot 0 holds the disc, slot 1 the memory card.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 61, 35)));
@@ -47,8 +49,11 @@ public class JoyStationGUIMenu extends AbstractContainerMenu implements HxhGreed
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
+	/**
+	 * Ends once the block here is swapped or broken, since either replaces the block entity.
+	 */
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity;
 	}
 
 	/**
