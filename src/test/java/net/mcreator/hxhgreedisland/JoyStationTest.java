@@ -120,6 +120,20 @@ class JoyStationTest {
 	}
 
 	@Test
+	void swapsKeepWholeStacksOfDiscsAndCards() {
+		level.m_46597_(POS, HxhGreedIslandModBlocks.JOY_STATION.get().m_49966_());
+		((IItemHandlerModifiable) slots()).setStackInSlot(0, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_DISC.get(), 2));
+		((IItemHandlerModifiable) slots()).setStackInSlot(1, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get(), 3));
+		ModLoader.runTicks(server, 2);
+		assertTrue(level.m_8055_(POS).m_60713_(HxhGreedIslandModBlocks.JOY_STATION_MEMORY_CARD.get()));
+		assertEquals(List.of(2, 3), List.of(slots().getStackInSlot(0).m_41613_(), slots().getStackInSlot(1).m_41613_()));
+		((IItemHandlerModifiable) slots()).setStackInSlot(1, ItemStack.f_41583_);
+		ModLoader.runTicks(server, 2);
+		assertTrue(level.m_8055_(POS).m_60713_(HxhGreedIslandModBlocks.JOY_STATION.get()));
+		assertEquals(2, slots().getStackInSlot(0).m_41613_());
+	}
+
+	@Test
 	void startRefusesWithoutRingDiscOrCardThenSendsThePlayerToGreedIsland() {
 		level.m_46597_(POS, HxhGreedIslandModBlocks.JOY_STATION.get().m_49966_());
 		open();

@@ -44,8 +44,8 @@ public class JoyStationMemoryCardOnTickUpdateProcedure {
 			// Flag 3 updates neighbours and sends the change to clients. The facing or axis of the
 			// old state carries over to the new block.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(((Block) HxhGreedIslandModBlocks.JOY_STATION.get()).m_49966_(), getDirectionFromBlockState(blockstate)), 3);
-			// Only one item is restored: a stashed stack of 16 comes back as 1.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), (int) (1), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
+			// The whole stashed stack is restored.
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
 		}
 	}
 

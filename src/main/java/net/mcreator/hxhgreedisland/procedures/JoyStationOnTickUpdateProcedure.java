@@ -29,6 +29,7 @@ public class JoyStationOnTickUpdateProcedure {
 			// is restored at the end of this call.
 			HxhGreedIslandModVariables.MapVariables.get(world).diskTemp = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
 			HxhGreedIslandModVariables.MapVariables.get(world).markSyncDirty();
+			int cardCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
@@ -44,11 +45,11 @@ public class JoyStationOnTickUpdateProcedure {
 			}
 			// Flag 3 updates neighbours and syncs clients. The old facing or axis is kept.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(((Block) HxhGreedIslandModBlocks.JOY_STATION_MEMORY_CARD.get()).m_49966_(), getDirectionFromBlockState(blockstate)), 3);
-			// Slot 1 is refilled so the new block holds the card. The memory-card procedure
-			// reverts the block as soon as slot 1 is empty.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1), (int) (1), new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get()), false);
-			// Only one item of the stashed stack returns.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), (int) (1), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
+			// Slot 1 is refilled with as many cards as it held, so the new block holds them. The
+			// memory-card procedure reverts the block as soon as slot 1 is empty.
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1), cardCount, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get()), false);
+			// The whole stashed stack returns.
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
 		}
 	}
 
