@@ -99,6 +99,21 @@ class BinderTest {
 	}
 
 	@Test
+	void theHeldBookStaysInHandWhileItsPageIsOpen() {
+		sp.m_21205_().m_41784_().m_128365_("Card_0", new ItemStack(HxhGreedIslandModItems.CARD_000.get()).m_41739_(new CompoundTag()));
+		useBook();
+		// Page 1's hotbar starts at menu slot 37; the book is in hotbar slot 0
+		click(37);
+		click(20);
+		click(0);
+		click(21);
+		cp.m_6915_();
+		assertSame(HxhGreedIslandModItems.GREED_ISLAND_BOOK.get(), sp.m_21205_().m_41720_());
+		assertTrue(card("Card_0").m_41619_());
+		assertEquals(1, cards());
+	}
+
+	@Test
 	void pageOneSlotsRefuseOtherCards() {
 		useBook();
 		give(9, HxhGreedIslandModItems.CARD_005.get(), 1);

@@ -35,6 +35,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -120,6 +121,17 @@ public abstract class BinderPageMenu extends AbstractContainerMenu implements Hx
 			return ItemStack.f_41583_;
 		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
 		return moved;
+	}
+
+	/**
+	 * The held book, which the page is written into, stays in the main hand while the page is open:
+	 * its slot takes no click, and no number key moves it.
+	 */
+	@Override
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		int held = player.m_150109_().f_35977_;
+		if (slotId != size + 27 + held && !(clickType == ClickType.SWAP && button == held))
+			super.m_150399_(slotId, button, clickType, player);
 	}
 
 	/**
