@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,24 +27,23 @@ public class JoyStationMemoryCardOnTickUpdateProcedure {
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Slot 0 is stashed in world-wide map data because the block swap below leaves this
 			// position with a new inventory. It is read back at the end of this same call.
-			HxhGreedIslandModVariables.MapVariables.get(world).diskTemp = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+			HxhGreedIslandModVariables.MapVariables.get(world).diskTemp = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 			HxhGreedIslandModVariables.MapVariables.get(world).markSyncDirty();
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (double) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+						if (capability instanceof IItemHandlerModifiable modifiable) {
+							modifiable.setStackInSlot(1, ItemStack.f_41583_);
 						}
 					});
 				}
 			}
 			// Flag 3 updates neighbours and sends the change to clients. The facing or axis of the
 			// old state carries over to the new block.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(((Block) HxhGreedIslandModBlocks.JOY_STATION.get()).m_49966_(), getDirectionFromBlockState(blockstate)), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(HxhGreedIslandModBlocks.JOY_STATION.get().m_49966_(), getDirectionFromBlockState(blockstate)), 3);
 			// The whole stashed stack is restored.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
 		}
 	}
 

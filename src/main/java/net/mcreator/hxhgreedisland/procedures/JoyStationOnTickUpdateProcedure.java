@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -27,29 +26,28 @@ public class JoyStationOnTickUpdateProcedure {
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get()) {
 			// Stashed because the block swap below leaves this position with a new inventory. It
 			// is restored at the end of this call.
-			HxhGreedIslandModVariables.MapVariables.get(world).diskTemp = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41777_();
+			HxhGreedIslandModVariables.MapVariables.get(world).diskTemp = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_();
 			HxhGreedIslandModVariables.MapVariables.get(world).markSyncDirty();
 			int cardCount = itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_();
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) (double) 1;
 					// Slot 1 is cleared here. The card put back after the swap is a new stack, so
 					// tags on the original card are not carried over.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+						if (capability instanceof IItemHandlerModifiable modifiable) {
+							modifiable.setStackInSlot(1, ItemStack.f_41583_);
 						}
 					});
 				}
 			}
 			// Flag 3 updates neighbours and syncs clients. The old facing or axis is kept.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(((Block) HxhGreedIslandModBlocks.JOY_STATION_MEMORY_CARD.get()).m_49966_(), getDirectionFromBlockState(blockstate)), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), blockStateWithDirection(HxhGreedIslandModBlocks.JOY_STATION_MEMORY_CARD.get().m_49966_(), getDirectionFromBlockState(blockstate)), 3);
 			// Slot 1 is refilled with as many cards as it held, so the new block holds them. The
 			// memory-card procedure reverts the block as soon as slot 1 is empty.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1), cardCount, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get()), false);
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 1, cardCount, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_MEMORY_CARD.get()), false);
 			// The whole stashed stack returns.
-			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
+			insertInBlockInventory(world, BlockPos.m_274561_(x, y, z), 0, HxhGreedIslandModVariables.MapVariables.get(world).diskTemp.m_41613_(), HxhGreedIslandModVariables.MapVariables.get(world).diskTemp, false);
 		}
 	}
 

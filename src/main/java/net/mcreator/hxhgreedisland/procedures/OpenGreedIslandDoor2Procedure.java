@@ -4,7 +4,6 @@ import net.mcreator.hxhgreedisland.HxhGreedIslandMod;
 import net.mcreator.hxhgreedisland.init.HxhGreedIslandModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class OpenGreedIslandDoor2Procedure {
@@ -16,8 +15,8 @@ public class OpenGreedIslandDoor2Procedure {
       world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
       world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), Blocks.f_50016_.m_49966_(), 3);
       HxhGreedIslandMod.queueServerWork(100, () -> {
-         world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)HxhGreedIslandModBlocks.INVISIBLE_DOOR_BLOCK.get()).m_49966_(), 3);
-         world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), ((Block)HxhGreedIslandModBlocks.GREED_ISLAND_DOOR.get()).m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y, z), HxhGreedIslandModBlocks.INVISIBLE_DOOR_BLOCK.get().m_49966_(), 3);
+         world.m_7731_(BlockPos.m_274561_(x, y - 1.0, z), HxhGreedIslandModBlocks.GREED_ISLAND_DOOR.get().m_49966_(), 3);
       });
    }
 }
