@@ -34,7 +34,7 @@ public class SaveBinderPage4Procedure {
 			// replaces whatever the key held, so an emptied slot clears its earlier entry.
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(0)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -43,105 +43,105 @@ public class SaveBinderPage4Procedure {
 			String _tagName = "Card_47";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(1)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_48";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(2)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_49";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(3)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_50";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(4)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_51";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(5)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_52";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(6)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_53";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(7)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_54";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(8)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_55";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(9)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_56";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(10)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_57";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(11)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_58";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(12)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_59";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(13)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_60";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(14)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_61";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(15)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -150,14 +150,14 @@ public class SaveBinderPage4Procedure {
 			String _tagName = "Card_62";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(16)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
 			String _tagName = "Card_63";
 			ItemStack _setval = (entity instanceof Player _plr && _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor)
 					? ((Slot) _menuAccessor.getSlots().get(17)).m_7993_() : ItemStack.f_41583_;
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(_tagName,
 					!_setval.m_41619_() ? _setval.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 	}

@@ -31,85 +31,85 @@ public class SaveBinderPage5Procedure {
         // The source stack is read from the open menu only when the entity is a Player whose
         // current menu is a MenuAccessor. Otherwise the fallback stack stands in, so every card
         // key is still written rather than skipped.
-        ItemStack tagValue0 = (entity instanceof Player _plrCldRem0 && _plrCldRem0.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp0) ? _mp0.getSlots().get(0).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL0 ? _plrCldSetTagL0.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName0, !tagValue0.m_41619_() ? tagValue0.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue0 = (entity instanceof Player _plr0 && _plr0.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor0) ? _menuAccessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName0, !tagValue0.m_41619_() ? tagValue0.m_41739_(new CompoundTag()) : new CompoundTag());
 
         // Every block repeats the same read-then-write pair, and the blocks do not depend on each
         // other. The holder's item is looked up again for each key rather than once, so all 18
         // writes go to whatever it holds at that moment.
         String tagName1 = "Card_65";
-        ItemStack tagValue1 = (entity instanceof Player _plrCldRem1 && _plrCldRem1.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp1) ? _mp1.getSlots().get(1).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL1 ? _plrCldSetTagL1.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName1, !tagValue1.m_41619_() ? tagValue1.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue1 = (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor1) ? _menuAccessor1.getSlots().get(1).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName1, !tagValue1.m_41619_() ? tagValue1.m_41739_(new CompoundTag()) : new CompoundTag());
 
         // An empty slot still stores a fresh empty compound under its key. Because each put
         // replaces the old value, a card taken out of the menu is cleared from the binder instead
         // of lingering.
         String tagName2 = "Card_66";
-        ItemStack tagValue2 = (entity instanceof Player _plrCldRem2 && _plrCldRem2.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp2) ? _mp2.getSlots().get(2).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL2 ? _plrCldSetTagL2.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName2, !tagValue2.m_41619_() ? tagValue2.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue2 = (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor2) ? _menuAccessor2.getSlots().get(2).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName2, !tagValue2.m_41619_() ? tagValue2.m_41739_(new CompoundTag()) : new CompoundTag());
 
         // For an entity that is not a LivingEntity, the writes go to the fallback stack rather
         // than to anything the entity carries.
         String tagName3 = "Card_67";
-        ItemStack tagValue3 = (entity instanceof Player _plrCldRem3 && _plrCldRem3.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp3) ? _mp3.getSlots().get(3).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL3 ? _plrCldSetTagL3.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName3, !tagValue3.m_41619_() ? tagValue3.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue3 = (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor3) ? _menuAccessor3.getSlots().get(3).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName3, !tagValue3.m_41619_() ? tagValue3.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName4 = "Card_68";
-        ItemStack tagValue4 = (entity instanceof Player _plrCldRem4 && _plrCldRem4.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp4) ? _mp4.getSlots().get(4).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL4 ? _plrCldSetTagL4.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName4, !tagValue4.m_41619_() ? tagValue4.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue4 = (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor4) ? _menuAccessor4.getSlots().get(4).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName4, !tagValue4.m_41619_() ? tagValue4.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName5 = "Card_69";
-        ItemStack tagValue5 = (entity instanceof Player _plrCldRem5 && _plrCldRem5.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp5) ? _mp5.getSlots().get(5).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL5 ? _plrCldSetTagL5.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName5, !tagValue5.m_41619_() ? tagValue5.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue5 = (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor5) ? _menuAccessor5.getSlots().get(5).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName5, !tagValue5.m_41619_() ? tagValue5.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName6 = "Card_70";
-        ItemStack tagValue6 = (entity instanceof Player _plrCldRem6 && _plrCldRem6.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp6) ? _mp6.getSlots().get(6).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL6 ? _plrCldSetTagL6.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName6, !tagValue6.m_41619_() ? tagValue6.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue6 = (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor6) ? _menuAccessor6.getSlots().get(6).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName6, !tagValue6.m_41619_() ? tagValue6.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName7 = "Card_71";
-        ItemStack tagValue7 = (entity instanceof Player _plrCldRem7 && _plrCldRem7.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp7) ? _mp7.getSlots().get(7).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL7 ? _plrCldSetTagL7.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName7, !tagValue7.m_41619_() ? tagValue7.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue7 = (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor7) ? _menuAccessor7.getSlots().get(7).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName7, !tagValue7.m_41619_() ? tagValue7.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName8 = "Card_72";
-        ItemStack tagValue8 = (entity instanceof Player _plrCldRem8 && _plrCldRem8.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp8) ? _mp8.getSlots().get(8).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL8 ? _plrCldSetTagL8.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName8, !tagValue8.m_41619_() ? tagValue8.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue8 = (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor8) ? _menuAccessor8.getSlots().get(8).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName8, !tagValue8.m_41619_() ? tagValue8.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName9 = "Card_73";
-        ItemStack tagValue9 = (entity instanceof Player _plrCldRem9 && _plrCldRem9.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp9) ? _mp9.getSlots().get(9).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL9 ? _plrCldSetTagL9.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName9, !tagValue9.m_41619_() ? tagValue9.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue9 = (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor9) ? _menuAccessor9.getSlots().get(9).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName9, !tagValue9.m_41619_() ? tagValue9.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName10 = "Card_74";
-        ItemStack tagValue10 = (entity instanceof Player _plrCldRem10 && _plrCldRem10.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp10) ? _mp10.getSlots().get(10).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL10 ? _plrCldSetTagL10.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName10, !tagValue10.m_41619_() ? tagValue10.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue10 = (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor10) ? _menuAccessor10.getSlots().get(10).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName10, !tagValue10.m_41619_() ? tagValue10.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName11 = "Card_75";
-        ItemStack tagValue11 = (entity instanceof Player _plrCldRem11 && _plrCldRem11.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp11) ? _mp11.getSlots().get(11).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL11 ? _plrCldSetTagL11.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName11, !tagValue11.m_41619_() ? tagValue11.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue11 = (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor11) ? _menuAccessor11.getSlots().get(11).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName11, !tagValue11.m_41619_() ? tagValue11.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName12 = "Card_76";
-        ItemStack tagValue12 = (entity instanceof Player _plrCldRem12 && _plrCldRem12.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp12) ? _mp12.getSlots().get(12).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL12 ? _plrCldSetTagL12.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName12, !tagValue12.m_41619_() ? tagValue12.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue12 = (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor12) ? _menuAccessor12.getSlots().get(12).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName12, !tagValue12.m_41619_() ? tagValue12.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName13 = "Card_77";
-        ItemStack tagValue13 = (entity instanceof Player _plrCldRem13 && _plrCldRem13.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp13) ? _mp13.getSlots().get(13).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL13 ? _plrCldSetTagL13.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName13, !tagValue13.m_41619_() ? tagValue13.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue13 = (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor13) ? _menuAccessor13.getSlots().get(13).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName13, !tagValue13.m_41619_() ? tagValue13.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName14 = "Card_78";
-        ItemStack tagValue14 = (entity instanceof Player _plrCldRem14 && _plrCldRem14.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp14) ? _mp14.getSlots().get(14).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL14 ? _plrCldSetTagL14.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName14, !tagValue14.m_41619_() ? tagValue14.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue14 = (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor14) ? _menuAccessor14.getSlots().get(14).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName14, !tagValue14.m_41619_() ? tagValue14.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName15 = "Card_79";
-        ItemStack tagValue15 = (entity instanceof Player _plrCldRem15 && _plrCldRem15.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp15) ? _mp15.getSlots().get(15).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL15 ? _plrCldSetTagL15.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName15, !tagValue15.m_41619_() ? tagValue15.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue15 = (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor15) ? _menuAccessor15.getSlots().get(15).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName15, !tagValue15.m_41619_() ? tagValue15.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName16 = "Card_80";
-        ItemStack tagValue16 = (entity instanceof Player _plrCldRem16 && _plrCldRem16.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp16) ? _mp16.getSlots().get(16).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL16 ? _plrCldSetTagL16.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName16, !tagValue16.m_41619_() ? tagValue16.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue16 = (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor16) ? _menuAccessor16.getSlots().get(16).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName16, !tagValue16.m_41619_() ? tagValue16.m_41739_(new CompoundTag()) : new CompoundTag());
 
         String tagName17 = "Card_81";
         // The last slot read is index 17, so a menu with fewer slots fails here or earlier, before
         // the later keys are written.
-        ItemStack tagValue17 = (entity instanceof Player _plrCldRem17 && _plrCldRem17.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _mp17) ? _mp17.getSlots().get(17).m_7993_() : ItemStack.f_41583_;
-        ((entity instanceof LivingEntity _plrCldSetTagL17 ? _plrCldSetTagL17.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName17, !tagValue17.m_41619_() ? tagValue17.m_41739_(new CompoundTag()) : new CompoundTag());
+        ItemStack tagValue17 = (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor17) ? _menuAccessor17.getSlots().get(17).m_7993_() : ItemStack.f_41583_;
+        ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128365_(tagName17, !tagValue17.m_41619_() ? tagValue17.m_41739_(new CompoundTag()) : new CompoundTag());
     }
 }

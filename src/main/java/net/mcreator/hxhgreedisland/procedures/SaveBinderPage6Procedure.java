@@ -31,7 +31,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (0))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -39,7 +39,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (1))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -47,7 +47,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (2))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -55,7 +55,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (3))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -63,7 +63,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (4))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -71,7 +71,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (5))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -79,7 +79,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (6))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -87,7 +87,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (7))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -95,7 +95,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (8))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -103,7 +103,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (9))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -111,7 +111,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (10))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -119,7 +119,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (11))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -127,7 +127,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (12))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -135,7 +135,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (13))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -143,7 +143,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (14))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -151,7 +151,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (15))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -159,7 +159,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (16))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 		{
@@ -169,7 +169,7 @@ public class SaveBinderPage6Procedure {
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
 					? (_menuAccessor.getSlots().get((Integer) (17))).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
-			(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))).m_41784_()
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
 		}
 	}
