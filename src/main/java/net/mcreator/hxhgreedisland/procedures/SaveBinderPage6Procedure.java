@@ -29,7 +29,7 @@ public class SaveBinderPage6Procedure {
 			// When the entity is not a Player, or its menu in f_36096_ is not a MenuAccessor, the
 			// source falls back to ItemStack.f_41583_. The key is still written in that case.
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (0))).m_7993_()
+					? _menuAccessor.getSlots().get(0).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -37,7 +37,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_83";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (1))).m_7993_()
+					? _menuAccessor.getSlots().get(1).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -45,7 +45,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_84";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (2))).m_7993_()
+					? _menuAccessor.getSlots().get(2).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -53,7 +53,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_85";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (3))).m_7993_()
+					? _menuAccessor.getSlots().get(3).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -61,7 +61,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_86";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (4))).m_7993_()
+					? _menuAccessor.getSlots().get(4).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -69,7 +69,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_87";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (5))).m_7993_()
+					? _menuAccessor.getSlots().get(5).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -77,7 +77,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_88";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (6))).m_7993_()
+					? _menuAccessor.getSlots().get(6).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -85,7 +85,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_89";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (7))).m_7993_()
+					? _menuAccessor.getSlots().get(7).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -93,7 +93,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_90";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (8))).m_7993_()
+					? _menuAccessor.getSlots().get(8).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -101,7 +101,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_91";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (9))).m_7993_()
+					? _menuAccessor.getSlots().get(9).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -109,7 +109,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_92";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (10))).m_7993_()
+					? _menuAccessor.getSlots().get(10).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -117,7 +117,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_93";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (11))).m_7993_()
+					? _menuAccessor.getSlots().get(11).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -125,7 +125,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_94";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (12))).m_7993_()
+					? _menuAccessor.getSlots().get(12).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -133,7 +133,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_95";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (13))).m_7993_()
+					? _menuAccessor.getSlots().get(13).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -141,7 +141,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_96";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (14))).m_7993_()
+					? _menuAccessor.getSlots().get(14).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -149,7 +149,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_97";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (15))).m_7993_()
+					? _menuAccessor.getSlots().get(15).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -157,7 +157,7 @@ public class SaveBinderPage6Procedure {
 		{
 			String _setval = "Card_98";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (16))).m_7993_()
+					? _menuAccessor.getSlots().get(16).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
@@ -167,7 +167,7 @@ public class SaveBinderPage6Procedure {
 			// slots means extending both the index and the key number by one step each.
 			String _setval = "Card_99";
 			ItemStack _setstack = (entity instanceof Player _plr ? _plr.f_36096_ instanceof HxhGreedIslandModMenus.MenuAccessor _menuAccessor
-					? (_menuAccessor.getSlots().get((Integer) (17))).m_7993_()
+					? _menuAccessor.getSlots().get(17).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128365_(_setval, !_setstack.m_41619_() ? _setstack.m_41739_(new CompoundTag()) : new CompoundTag());
