@@ -11,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Defines the mod's two key bindings; registered only on the client.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class HxhGreedIslandModKeyMappings {
-	public static final KeyMapping EQUIP_OR_UNEQUIP_GREED_ISLAND_RING = new KeyMapping("key.hxh_greed_island_.equip_or_unequip_greed_island_ring", 82,
+	public static final KeyMapping EQUIP_OR_UNEQUIP_GREED_ISLAND_RING = new KeyMapping("key.hxh_greed_island_.equip_or_unequip_greed_island_ring", GLFW.GLFW_KEY_R,
 			"key.category.hxh_greed_island_.movement") {
 		// Holds the previous key state so that only the press edge triggers, not every call while
 		// the key is held.
@@ -34,7 +36,7 @@ public class HxhGreedIslandModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping STOCK_UNSTOCK_BINDER = new KeyMapping("key.hxh_greed_island_.stock_unstock_binder", 66, "key.category.hxh_greed_island_.movement") {
+	public static final KeyMapping STOCK_UNSTOCK_BINDER = new KeyMapping("key.hxh_greed_island_.stock_unstock_binder", GLFW.GLFW_KEY_B, "key.category.hxh_greed_island_.movement") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -12,6 +12,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The screen of one binder page, with a button to the previous page (from page 2 on) and one to
  * the next (up to page 8).
@@ -46,7 +48,7 @@ public abstract class BinderPageScreen<T extends BinderPageMenu> extends Abstrac
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the page, which saves it
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

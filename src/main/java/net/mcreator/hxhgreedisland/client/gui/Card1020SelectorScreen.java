@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Card1020SelectorScreen extends AbstractContainerScreen<Card1020SelectorMenu> implements HxhGreedIslandModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -79,7 +81,7 @@ public class Card1020SelectorScreen extends AbstractContainerScreen<Card1020Sele
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
