@@ -79,7 +79,7 @@ public class Card1020SelectorScreen extends AbstractContainerScreen<Card1020Sele
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -87,8 +87,8 @@ public class Card1020SelectorScreen extends AbstractContainerScreen<Card1020Sele
 		}
 		// While the box is focused, it gets every key except Escape, and super never sees them.
 		if (card_selector.m_93696_())
-			return card_selector.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return card_selector.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,13 +114,11 @@ public class Card1020SelectorScreen extends AbstractContainerScreen<Card1020Sele
 		// Every edit is sent to the server, except edits made inside updateMenuState.
 		card_selector.m_94151_(text -> {
 			if (!menuStateUpdateActive)
-				((Card1020SelectorMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "card_selector", text, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "card_selector", text, false);
 		});
 		card_selector.m_257771_(Component.m_237115_("gui.hxh_greed_island_.card_1020_selector.card_selector"));
 		this.m_7787_(card_selector);
 		button_transform = Button.m_253074_(Component.m_237115_("gui.hxh_greed_island_.card_1020_selector.button_transform"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Message id 0 and the same coordinates go both to the server and to
 			// handleButtonAction on this side, so the action runs on both sides.
 			HxhGreedIslandMod.PACKET_HANDLER.sendToServer(new Card1020SelectorButtonMessage(0, x, y, z));
