@@ -4,7 +4,6 @@ import net.mcreator.hxhgreedisland.init.HxhGreedIslandModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -28,77 +27,77 @@ public class LoadBinderPage6Procedure {
 					.m_41777_();
 			// Each slot shows exactly one card, whatever count was saved with it.
 			_setstack.m_41764_(1);
-			((Slot) menu.getSlots().get(0)).m_5852_(_setstack);
+			menu.getSlots().get(0).m_5852_(_setstack);
 			ItemStack _setstack2 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_83"))))
 					.m_41777_();
 			_setstack2.m_41764_(1);
-			((Slot) menu.getSlots().get(1)).m_5852_(_setstack2);
+			menu.getSlots().get(1).m_5852_(_setstack2);
 			ItemStack _setstack4 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_84"))))
 					.m_41777_();
 			_setstack4.m_41764_(1);
-			((Slot) menu.getSlots().get(2)).m_5852_(_setstack4);
+			menu.getSlots().get(2).m_5852_(_setstack4);
 			ItemStack _setstack6 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_85"))))
 					.m_41777_();
 			_setstack6.m_41764_(1);
-			((Slot) menu.getSlots().get(3)).m_5852_(_setstack6);
+			menu.getSlots().get(3).m_5852_(_setstack6);
 			ItemStack _setstack8 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_86"))))
 					.m_41777_();
 			_setstack8.m_41764_(1);
-			((Slot) menu.getSlots().get(4)).m_5852_(_setstack8);
+			menu.getSlots().get(4).m_5852_(_setstack8);
 			ItemStack _setstack10 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_87"))))
 					.m_41777_();
 			_setstack10.m_41764_(1);
-			((Slot) menu.getSlots().get(5)).m_5852_(_setstack10);
+			menu.getSlots().get(5).m_5852_(_setstack10);
 			ItemStack _setstack12 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_88"))))
 					.m_41777_();
 			_setstack12.m_41764_(1);
-			((Slot) menu.getSlots().get(6)).m_5852_(_setstack12);
+			menu.getSlots().get(6).m_5852_(_setstack12);
 			ItemStack _setstack14 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_89"))))
 					.m_41777_();
 			_setstack14.m_41764_(1);
-			((Slot) menu.getSlots().get(7)).m_5852_(_setstack14);
+			menu.getSlots().get(7).m_5852_(_setstack14);
 			ItemStack _setstack16 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_90"))))
 					.m_41777_();
 			_setstack16.m_41764_(1);
-			((Slot) menu.getSlots().get(8)).m_5852_(_setstack16);
+			menu.getSlots().get(8).m_5852_(_setstack16);
 			ItemStack _setstack18 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_91"))))
 					.m_41777_();
 			_setstack18.m_41764_(1);
-			((Slot) menu.getSlots().get(9)).m_5852_(_setstack18);
+			menu.getSlots().get(9).m_5852_(_setstack18);
 			// Card_92 goes to slot 10 (92 minus 82). The pairing must stay in step if either range
 			// changes.
 			ItemStack _setstack20 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_92"))))
 					.m_41777_();
 			_setstack20.m_41764_(1);
-			((Slot) menu.getSlots().get(10)).m_5852_(_setstack20);
+			menu.getSlots().get(10).m_5852_(_setstack20);
 			ItemStack _setstack22 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_93"))))
 					.m_41777_();
 			_setstack22.m_41764_(1);
-			((Slot) menu.getSlots().get(11)).m_5852_(_setstack22);
+			menu.getSlots().get(11).m_5852_(_setstack22);
 			ItemStack _setstack24 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_94"))))
 					.m_41777_();
 			_setstack24.m_41764_(1);
-			((Slot) menu.getSlots().get(12)).m_5852_(_setstack24);
+			menu.getSlots().get(12).m_5852_(_setstack24);
 			ItemStack _setstack26 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_95"))))
 					.m_41777_();
 			_setstack26.m_41764_(1);
-			((Slot) menu.getSlots().get(13)).m_5852_(_setstack26);
+			menu.getSlots().get(13).m_5852_(_setstack26);
 			ItemStack _setstack28 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_96"))))
 					.m_41777_();
 			_setstack28.m_41764_(1);
-			((Slot) menu.getSlots().get(14)).m_5852_(_setstack28);
+			menu.getSlots().get(14).m_5852_(_setstack28);
 			ItemStack _setstack30 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_97"))))
 					.m_41777_();
 			_setstack30.m_41764_(1);
-			((Slot) menu.getSlots().get(15)).m_5852_(_setstack30);
+			menu.getSlots().get(15).m_5852_(_setstack30);
 			ItemStack _setstack32 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_98"))))
 					.m_41777_();
 			_setstack32.m_41764_(1);
-			((Slot) menu.getSlots().get(16)).m_5852_(_setstack32);
+			menu.getSlots().get(16).m_5852_(_setstack32);
 			ItemStack _setstack34 = (ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("Card_99"))))
 					.m_41777_();
 			_setstack34.m_41764_(1);
-			((Slot) menu.getSlots().get(17)).m_5852_(_setstack34);
+			menu.getSlots().get(17).m_5852_(_setstack34);
 			// Sends the changed slots to the viewing client. Without this the screen can keep
 			// showing the page that was loaded before.
 			_player.f_36096_.m_38946_();
