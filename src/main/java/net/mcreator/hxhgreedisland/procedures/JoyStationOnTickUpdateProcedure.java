@@ -54,11 +54,11 @@ public class JoyStationOnTickUpdateProcedure {
 	/**
 	 * Returns EMPTY without a block entity or handler. Callers copy the result.
 	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int sltid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		if (blockEntity != null) {
-			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid)));
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid)));
 		}
 		return retval.get();
 	}
@@ -93,18 +93,18 @@ public class JoyStationOnTickUpdateProcedure {
 	/**
 	 * Returns the leftover count, or the full stack size when no insert was tried.
 	 */
-	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int sltid, int count, ItemStack stack, boolean simulate) {
+	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int count, ItemStack stack, boolean simulate) {
 		AtomicReference<Integer> retval = new AtomicReference<>(stack.m_41613_());
 		var blockEntity = world.m_7702_(pos);
 		if (blockEntity != null) {
-			if (sltid >= 0)
+			if (slotid >= 0)
 				blockEntity
 						.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
-							if (sltid < capability.getSlots()) {
+							if (slotid < capability.getSlots()) {
 								var copyStack = stack.m_41777_();
 								copyStack.m_41764_(count);
-								retval.set(capability.insertItem(sltid, copyStack, simulate).m_41613_());
+								retval.set(capability.insertItem(slotid, copyStack, simulate).m_41613_());
 							}
 						});
 		}
