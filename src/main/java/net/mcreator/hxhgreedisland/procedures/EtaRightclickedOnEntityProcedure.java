@@ -25,12 +25,9 @@ public class EtaRightclickedOnEntityProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Eta : I'm going to explain the rules of the game to you."), false);
 				HxhGreedIslandMod.queueServerWork(60, () -> {
-					// The book is handed over with no side check. The copy, resized to 1, gives
-					// exactly one book.
+					// One book is handed over, with no side check.
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_BOOK.get()).m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HxhGreedIslandModItems.GREED_ISLAND_BOOK.get()));
 					}
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Eta : In this world, you can retrieve and store your binder by pressing the B key."), false);
